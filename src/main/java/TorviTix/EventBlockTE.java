@@ -39,12 +39,11 @@ public class EventBlockTE extends TileEntity implements ITickable{
     }
 
     /**
-     * Writes under "EventValue", but reading uses "Value", so this key is never loaded back into
-     * value.
+     * Writes the base data plus the given event value, under the key that reading uses.
      */
     public void defaultControl(NBTTagCompound tag, Integer newEventValue) {
         super.func_145841_b(tag);
-        tag.func_74768_a("EventValue", newEventValue);
+        tag.func_74768_a("Value", newEventValue);
     }
 
     public int getValue() {        

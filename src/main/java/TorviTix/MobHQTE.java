@@ -156,8 +156,9 @@ public class MobHQTE extends TileEntity implements ITickable{
         (RetaliationCounter.getCounter() > ConfigSetUp.retaliationMin)
         {
             RetaliationCounter.resetCounter();
-            // The closest post's result is used without a null check.
+            // With no players' post left, the party has no target.
             TileEntity closest = GetClosestCP.getClosestCP(world2,this.field_174879_c.func_177958_n(),this.field_174879_c.func_177956_o(),this.field_174879_c.func_177952_p());
+            if (closest != null) {
 
             EntityPlayer player2 = world2.func_72977_a(closest.func_174877_v().func_177958_n(),
                             closest.func_174877_v().func_177956_o(),closest.func_174877_v().func_177952_p(), 48);
@@ -196,6 +197,7 @@ public class MobHQTE extends TileEntity implements ITickable{
                     world2.func_175656_a(closest.func_174877_v(), wotm_Blocks.cpe.func_176223_P());
                 }
             }
+            }
         }
 
         // Warning stage. With invasionDays=3, this fires at tick 72000 and jumps the counter to
@@ -209,12 +211,14 @@ public class MobHQTE extends TileEntity implements ITickable{
             // warning and the invasion.
             TileEntity closest = GetClosestCP.getClosestCP(world2, this.field_174879_c.func_177958_n(),
                             this.field_174879_c.func_177956_o(), this.field_174879_c.func_177952_p());
+            if (closest != null) {
                     MinecraftServer.func_71276_C().func_71203_ab().func_148539_a(new ChatComponentText(
                             "Invasion targetting Command Post at " + closest.func_174877_v().func_177958_n()
                                     + " , " + closest.func_174877_v().func_177956_o() + " , "
                                     + closest.func_174877_v().func_177952_p() + "."));
                     FireMission.FireMissionTrigger(world2, closest.func_174877_v().func_177958_n(),
                             closest.func_174877_v().func_177956_o(), closest.func_174877_v().func_177952_p());
+            }
         }
 
         // Launch stage. With invasionDays=3 the threshold is 83000, about 10000 ticks after the
@@ -226,6 +230,7 @@ public class MobHQTE extends TileEntity implements ITickable{
             RetaliationCounter.resetCounter();
 
             TileEntity closest = GetClosestCP.getClosestCP(world2,this.field_174879_c.func_177958_n(),this.field_174879_c.func_177956_o(),this.field_174879_c.func_177952_p());
+            if (closest != null) {
             MinecraftServer.func_71276_C().func_71203_ab().func_148539_a(new ChatComponentText(
                     "Invasion launched for Command Post at " + closest.func_174877_v().func_177958_n() + " , " + closest.func_174877_v().func_177956_o() +
                             " , " +closest.func_174877_v().func_177952_p() + "."));
@@ -268,6 +273,7 @@ public class MobHQTE extends TileEntity implements ITickable{
                     // An unguarded non-HQ target becomes cpe.
                     world2.func_175656_a(closest.func_174877_v(), wotm_Blocks.cpe.func_176223_P());
                 }
+            }
             }
         }
 

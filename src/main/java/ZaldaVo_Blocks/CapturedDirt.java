@@ -1,0 +1,10 @@
+package ZaldaVo_Blocks;
+
+import net.minecraft.block.material.Material;
+
+public class CapturedDirt extends wotmBlock {
+
+    public CapturedDirt() {
+        super(Material.field_151578_c, "captureddirt");
+    }
+}

@@ -1,0 +1,20 @@
+package ZaldaVo_Blocks;
+
+import ZaldaVo_Entities.EntityUndeadArcher;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.util.BlockPos;
+import net.minecraft.world.World;
+
+public class spawnUndeadArcherBlock extends wotmBlock {
+
+    public spawnUndeadArcherBlock() {
+        super(Material.field_151576_e, "spawnundeadarcherblock");
+    }
+
+    @Override
+    public void func_176213_c(World worldIn, BlockPos pos, IBlockState state) {
+        spawnMob(worldIn, pos, new EntityUndeadArcher(worldIn));
+    }
+}

@@ -1,0 +1,11 @@
+package ZaldaVo_Entities;
+
+import net.minecraft.entity.monster.EntityCreeper;
+import net.minecraft.world.World;
+
+public class EntityBomb extends EntityCreeper {
+
+    public EntityBomb(World worldIn) {
+        super(worldIn);
+    }
+}
