@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 import org.apache.commons.lang3.ArrayUtils;
 
 /**
- * Dedicated-server proxy: the entities get ClientProxy's ids, without renderers or client classes.
+ * Dedicated-server proxy: ClientProxy's entity ids and spawns, without client classes.
  */
 public class CommonProxy {
 

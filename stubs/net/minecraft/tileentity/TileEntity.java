@@ -45,7 +45,6 @@ public class TileEntity {
             tileentity.func_145839_a(nbt);
             return tileentity;
         } catch (Exception e) {
-            System.out.println("Skipping BlockEntity with id " + nbt.func_74779_i("id"));
             return null;
         }
     }

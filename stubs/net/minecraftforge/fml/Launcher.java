@@ -19,7 +19,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.common.event.*;
 import net.minecraftforge.fml.common.eventhandler.EventBus;
-import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.common.registry.*;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class Launcher {
@@ -29,7 +29,6 @@ public class Launcher {
     public static MinecraftServer load(boolean dedicatedServer) throws Exception {
         MinecraftForge.EVENT_BUS = new EventBus();
         Class<?> modClass = Class.forName("ZaldaVo.wotm");
-        System.out.println("[FML] Loading " + modClass.getAnnotation(Mod.class).modid());
         Object mod = modClass.newInstance();
         for (Field field : modClass.getFields()) {
             SidedProxy proxy = field.getAnnotation(SidedProxy.class);
@@ -45,6 +44,7 @@ public class Launcher {
         if (!dedicatedServer) {
             RenderingRegistry.loadEntityRenderers(Minecraft.func_71410_x().func_175598_ae());
         }
+        System.out.println("[FML] " + EntityRegistry.ids.size() + " entities, " + RenderingRegistry.entityRenderers.size() + " renderers");
         MinecraftServer server = new MinecraftServer(new World(false));
         post(mod, new FMLServerStartingEvent(server));
         return server;
