@@ -15,29 +15,53 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 import org.apache.commons.lang3.ArrayUtils;
 
 /**
- * Dedicated-server proxy: ClientProxy's entity ids and spawns, without client classes.
+ * Proxy of both sides: registers this mod's entities with their spawn eggs and the biomes the Scout
+ * Skeleton spawns in. The dedicated server uses it as it is; ClientProxy adds the renderers.
  */
 public class CommonProxy {
 
+    //Counter for an entities unique ID as they should be separate from the MC ones, upping each time a entity is registered
+    static int currentEntityId = 0;
+
     public void registerRenderers() {
-        int id = 0;
-        EntityRegistry.registerModEntity(EntityScoutSkeleton.class, "Scout Skeleton", id++, wotm.instance, 250, 1, true, 15921906, 6710886);
-        EntityRegistry.registerModEntity(EntityZombieWarrior.class, "Zombie Warrior", id++, wotm.instance, 250, 1, true, 15921906, 3779641);
-        EntityRegistry.registerModEntity(EntityUndeadArcher.class, "Undead Archer", id++, wotm.instance, 250, 1, true, 6710886, 15921906);
-        EntityRegistry.registerModEntity(EntityBomb.class, "Bomb", id++, wotm.instance, 250, 1, true, 3816253, 8422023);
-        EntityRegistry.registerModEntity(EntityZombieCaptain.class, "Zombie Captain", id++, wotm.instance, 250, 1, true, 3381759, 2121760);
-        EntityRegistry.registerModEntity(EntityExplosiveArrow.class, "EntityExplosiveArrow", id++, wotm.instance, 64, 10, true);
+        // No renderers here: the entities alone, with ClientProxy's ids in its order.
+        createEntityWithEgg(EntityScoutSkeleton.class, "Scout Skeleton", 15921906,6710886);
+        createEntityWithEgg(EntityZombieWarrior.class, "Zombie Warrior", 15921906,3779641);
+        createEntityWithEgg(EntityUndeadArcher.class, "Undead Archer", 6710886,15921906);
+        createEntityWithEgg(EntityBomb.class, "Bomb", 3816253,8422023);
+        createEntityWithEgg(EntityZombieCaptain.class,"Zombie Captain",3381759,2121760);
+        EntityRegistry.registerModEntity(EntityExplosiveArrow.class, "EntityExplosiveArrow", currentEntityId++, wotm.instance, 64, 10, true);
     }
 
-    public void registerEntities() {
-        BiomeDictionary.Type[] types = {BiomeDictionary.Type.DENSE, BiomeDictionary.Type.FOREST, BiomeDictionary.Type.RIVER,
-                BiomeDictionary.Type.HOT, BiomeDictionary.Type.COLD, BiomeDictionary.Type.MESA, BiomeDictionary.Type.BEACH,
-                BiomeDictionary.Type.HILLS, BiomeDictionary.Type.WET, BiomeDictionary.Type.PLAINS};
-        BiomeGenBase[] spawnBiomes = new BiomeGenBase[0];
-        for (BiomeDictionary.Type type : types) {
-            spawnBiomes = (BiomeGenBase[]) ArrayUtils.addAll(spawnBiomes, BiomeDictionary.getBiomesForType(type));
-        }
-        EntityRegistry.addSpawn(EntityScoutSkeleton.class, 80, 2, 4, EnumCreatureType.MONSTER, spawnBiomes);
+    public static void createEntityWithEgg(Class entityClass, String entityName, int solidColor, int spotColor) {
+        //Creates a mod entity with a spawn egg (update frequency of 1).
+        final int id = currentEntityId++;
+        // Tracking range 250 with update interval 1 means these mobs are synced every tick over a
+        // wide range. The two colours become the spawn egg's base and spot colours.
+        EntityRegistry.registerModEntity(entityClass, entityName, id, wotm.instance,250, 1, true, solidColor, spotColor);
+    }
+    public void registerEntities()
+    {
+        // Starts empty and grows by appending each biome type's list. A biome tagged with several
+        // of these types appears more than once in the result.
+        BiomeGenBase[] spawnBiomes= new BiomeGenBase[0];
+        spawnBiomes = (BiomeGenBase[]) ArrayUtils.addAll(spawnBiomes, BiomeDictionary.getBiomesForType(BiomeDictionary.Type.DENSE));
+        spawnBiomes = (BiomeGenBase[]) ArrayUtils.addAll(spawnBiomes, BiomeDictionary.getBiomesForType(BiomeDictionary.Type.FOREST));
+        spawnBiomes = (BiomeGenBase[]) ArrayUtils.addAll(spawnBiomes, BiomeDictionary.getBiomesForType(BiomeDictionary.Type.RIVER));
+        spawnBiomes = (BiomeGenBase[]) ArrayUtils.addAll(spawnBiomes, BiomeDictionary.getBiomesForType(BiomeDictionary.Type.HOT));
+        spawnBiomes = (BiomeGenBase[]) ArrayUtils.addAll(spawnBiomes, BiomeDictionary.getBiomesForType(BiomeDictionary.Type.COLD));
+        spawnBiomes = (BiomeGenBase[]) ArrayUtils.addAll(spawnBiomes, BiomeDictionary.getBiomesForType(BiomeDictionary.Type.MESA));
+        spawnBiomes = (BiomeGenBase[]) ArrayUtils.addAll(spawnBiomes, BiomeDictionary.getBiomesForType(BiomeDictionary.Type.BEACH));
+        spawnBiomes = (BiomeGenBase[]) ArrayUtils.addAll(spawnBiomes, BiomeDictionary.getBiomesForType(BiomeDictionary.Type.HILLS));
+        spawnBiomes = (BiomeGenBase[]) ArrayUtils.addAll(spawnBiomes, BiomeDictionary.getBiomesForType(BiomeDictionary.Type.WET));
+        spawnBiomes = (BiomeGenBase[]) ArrayUtils.addAll(spawnBiomes, BiomeDictionary.getBiomesForType(BiomeDictionary.Type.PLAINS));
+        // Only the Scout Skeleton gets natural spawns: weight 80, groups of 2 to 4, in the monster
+        // spawn pool.
+        EntityRegistry.addSpawn(EntityScoutSkeleton.class, 80, 2, 4, EnumCreatureType.MONSTER,
+                spawnBiomes);
+
+
+
     }
 
     public void init() {

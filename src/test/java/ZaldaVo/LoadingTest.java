@@ -16,13 +16,14 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.registry.*;
 import org.junit.Test;
 
-/** Its own JVM: ClientProxy's entity ids count up from 0 once per JVM, as in the game. */
+/** Its own JVM: the entity ids count up from 0 once per game, so each side's load starts them at 0. */
 public class LoadingTest {
 
     @Test
     public void bothSidesRegisterBlocksEntitiesAndSpawnsAndTheClientModelsAndRenderers() throws Exception {
         Map<Object, Integer> serverIds = null;
         for (boolean server : new boolean[] {true, false}) {
+            CommonProxy.currentEntityId = 0;
             Launcher.load(server);
             serverIds = server ? new HashMap<Object, Integer>(EntityRegistry.ids) : serverIds;
             assertEquals(serverIds, EntityRegistry.ids);
