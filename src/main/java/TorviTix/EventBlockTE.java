@@ -9,7 +9,6 @@ import ZaldaVo_ImportantClasses.wotm_Blocks;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ITickable;
 import net.minecraft.world.World;
@@ -76,9 +75,8 @@ public class EventBlockTE extends TileEntity implements ITickable{
                 {
                     if (this.value == 1)
                     {
-                        // The events act on the server's overworld, not on this tile's own world.
-                        MinecraftServer mcs = MinecraftServer.func_71276_C();
-                        World world = mcs.func_130014_f_();
+                        // The events act on this tile's own world.
+                        World world = this.field_145850_b;
                         FireMission.FireMissionLaunch(world,this.field_174879_c.func_177958_n(),this.field_174879_c.func_177956_o(),this.field_174879_c.func_177952_p(), 0);
                         // Replacing the block with air removes this tile, so each event fires
                         // once.
@@ -86,15 +84,13 @@ public class EventBlockTE extends TileEntity implements ITickable{
                     }
                     if (this.value == 2)
                     {
-                        MinecraftServer mcs = MinecraftServer.func_71276_C();
-                        World world = mcs.func_130014_f_();
+                        World world = this.field_145850_b;
                         DeathMatch.DeathMatchTrigger(world, this.field_174879_c.func_177958_n(),this.field_174879_c.func_177956_o(),this.field_174879_c.func_177952_p());
                         world.func_175656_a(this.field_174879_c, Blocks.field_150350_a.func_176223_P());
                     }
                     if (this.value == 3)
                     {
-                        MinecraftServer mcs = MinecraftServer.func_71276_C();
-                        World world = mcs.func_130014_f_();
+                        World world = this.field_145850_b;
                         DeathMatch.DeathMatchTrigger(world, this.field_174879_c.func_177958_n(),this.field_174879_c.func_177956_o(),this.field_174879_c.func_177952_p());
                         // Value 3 runs the same trigger as value 2 but leaves the cocp block in
                         // place instead of air.
@@ -102,8 +98,7 @@ public class EventBlockTE extends TileEntity implements ITickable{
                     }
                     if (this.value == 4)
                     {
-                        MinecraftServer mcs = MinecraftServer.func_71276_C();
-                        World world = mcs.func_130014_f_();
+                        World world = this.field_145850_b;
                         FireStorm.FireStormLaunch(world,this.field_174879_c.func_177958_n(),this.field_174879_c.func_177956_o(),this.field_174879_c.func_177952_p());
                         world.func_175656_a(this.field_174879_c, Blocks.field_150350_a.func_176223_P());
                     }

@@ -136,19 +136,21 @@ public class MobHQTE extends TileEntity implements ITickable{
         // saves.
         this.setCounter(this.getCounter()+1); // the counter goes up
 
-        MinecraftServer mServer = MinecraftServer.func_71276_C();
-        World world2 = mServer.func_130014_f_();
+        // Only the server acts on the war, and in this tile's own world.
+        if (this.field_145850_b.field_72995_K) return;
+        World world2 = this.field_145850_b;
         EntityPlayer playerm = world2.func_72977_a(this.func_174877_v().func_177958_n(),
                 this.func_174877_v().func_177956_o(),this.func_174877_v().func_177952_p(), 48);
 
         // A non-creative player within 48 blocks turns this block into cohq, which replaces this
-        // tile. The boss force is spawned one block above.
+        // tile, so the tick ends there. The boss force is spawned one block above.
         if (playerm != null && !playerm.field_71075_bZ.field_75098_d)
         {
             world2.func_175656_a(this.field_174879_c, wotm_Blocks.cohq.func_176223_P());
             spawnBossForce.spawnBossTrigger(world2, this.field_174879_c.func_177958_n(),this.field_174879_c.func_177956_o() + 1,this.field_174879_c.func_177952_p());
             MinecraftServer.func_71276_C().func_71203_ab().func_148539_a(new ChatComponentText("Mob HQ defence force has been triggered!"));
             wotm.setisMobHQ(true);
+            return;
         }
     // The retaliation count must strictly exceed retaliationMin. Resetting it first makes each
     // overflow trigger only one party.

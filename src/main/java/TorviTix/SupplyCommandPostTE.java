@@ -103,6 +103,9 @@ public class SupplyCommandPostTE extends TileEntity implements ITickable
     	if(getCounter() >= 24000)
     	{
     		setCounter(0);
+    		// Only the server places and fills the chest.
+    		if(field_145850_b.field_72995_K)
+    			return;
     		
     		BlockPos newpos = new BlockPos(field_174879_c.func_177958_n(), field_174879_c.func_177956_o()+1, field_174879_c.func_177952_p());
     		
@@ -117,8 +120,10 @@ public class SupplyCommandPostTE extends TileEntity implements ITickable
     			System.out.println("Chest Placed");
     		}
    	
-    		// Any block entity above the post that is not a chest fails this cast; a chest is
-    		// placed only when the spot has no block entity at all.
+    		// A chest is placed only when the spot has no block entity at all; any other block
+    		// entity there gets no refill.
+    		if(!(chest instanceof TileEntityChest))
+    			return;
     		TileEntityChest schest = (TileEntityChest) chest;
     			
 			// Only empty slots 0 to 4 are refilled, so partly used stacks are left as they are and

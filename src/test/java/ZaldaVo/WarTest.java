@@ -104,12 +104,28 @@ public class WarTest {
 
     @Test
     public void aSupplyPostFillsAChestAboveItEachDay() {
-        run("setblock 0 64 0 supplycommandpost", "tick 24000");
+        run("setblock 5 64 0 supplycommandpost", "setblock 5 65 0 commandpost", "setblock 0 64 0 supplycommandpost", "tick 24000");
         TileEntityChest chest = (TileEntityChest) tile(0, 65, 0);
         for (int i = 0; i < 5; i++) {
             assertEquals(16, chest.func_70301_a(i).field_77994_a);
         }
         assertNull(chest.func_70301_a(5));
+    }
+
+    @Test
+    public void anHQAndAnEventBlockActInTheirOwnWorld() {
+        World other = new World(false);
+        other.func_175656_a(new BlockPos(0, 64, 0), wotm_Blocks.mhq.func_176223_P());
+        other.func_175656_a(new BlockPos(9, 64, 0), wotm_Blocks.eb.func_176223_P());
+        ((EventBlockTE) other.func_175625_s(new BlockPos(9, 64, 0))).setValue(1);
+        ((EventBlockTE) other.func_175625_s(new BlockPos(9, 64, 0))).setboolean(true);
+        EntityPlayer player = new EntityPlayer(other);
+        player.func_70107_b(5, 64, 0);
+        other.func_72838_d(player);
+        other.func_72939_s();
+        assertSame(wotm_Blocks.cohq, other.func_180495_p(new BlockPos(0, 64, 0)).func_177230_c());
+        assertNull(other.func_175625_s(new BlockPos(9, 64, 0)));
+        assertEquals(FireMission.ROUNDS, other.explosions.size());
     }
 
     private void tickHQ(int counter) {
