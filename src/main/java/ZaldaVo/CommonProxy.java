@@ -35,26 +35,25 @@ public class CommonProxy {
 
     public static void createEntityWithEgg(Class entityClass, String entityName, int solidColor, int spotColor) {
         //Creates a mod entity with a spawn egg (update frequency of 1).
-        final int id = currentEntityId++;
         // Tracking range 250 with update interval 1 means these mobs are synced every tick over a
         // wide range. The two colours become the spawn egg's base and spot colours.
-        EntityRegistry.registerModEntity(entityClass, entityName, id, wotm.instance,250, 1, true, solidColor, spotColor);
+        EntityRegistry.registerModEntity(entityClass, entityName, currentEntityId++, wotm.instance,250, 1, true, solidColor, spotColor);
     }
     public void registerEntities()
     {
         // Starts empty and grows by appending each biome type's list. A biome tagged with several
         // of these types appears more than once in the result.
         BiomeGenBase[] spawnBiomes= new BiomeGenBase[0];
-        spawnBiomes = (BiomeGenBase[]) ArrayUtils.addAll(spawnBiomes, BiomeDictionary.getBiomesForType(BiomeDictionary.Type.DENSE));
-        spawnBiomes = (BiomeGenBase[]) ArrayUtils.addAll(spawnBiomes, BiomeDictionary.getBiomesForType(BiomeDictionary.Type.FOREST));
-        spawnBiomes = (BiomeGenBase[]) ArrayUtils.addAll(spawnBiomes, BiomeDictionary.getBiomesForType(BiomeDictionary.Type.RIVER));
-        spawnBiomes = (BiomeGenBase[]) ArrayUtils.addAll(spawnBiomes, BiomeDictionary.getBiomesForType(BiomeDictionary.Type.HOT));
-        spawnBiomes = (BiomeGenBase[]) ArrayUtils.addAll(spawnBiomes, BiomeDictionary.getBiomesForType(BiomeDictionary.Type.COLD));
-        spawnBiomes = (BiomeGenBase[]) ArrayUtils.addAll(spawnBiomes, BiomeDictionary.getBiomesForType(BiomeDictionary.Type.MESA));
-        spawnBiomes = (BiomeGenBase[]) ArrayUtils.addAll(spawnBiomes, BiomeDictionary.getBiomesForType(BiomeDictionary.Type.BEACH));
-        spawnBiomes = (BiomeGenBase[]) ArrayUtils.addAll(spawnBiomes, BiomeDictionary.getBiomesForType(BiomeDictionary.Type.HILLS));
-        spawnBiomes = (BiomeGenBase[]) ArrayUtils.addAll(spawnBiomes, BiomeDictionary.getBiomesForType(BiomeDictionary.Type.WET));
-        spawnBiomes = (BiomeGenBase[]) ArrayUtils.addAll(spawnBiomes, BiomeDictionary.getBiomesForType(BiomeDictionary.Type.PLAINS));
+        spawnBiomes = ArrayUtils.addAll(spawnBiomes, BiomeDictionary.getBiomesForType(BiomeDictionary.Type.DENSE));
+        spawnBiomes = ArrayUtils.addAll(spawnBiomes, BiomeDictionary.getBiomesForType(BiomeDictionary.Type.FOREST));
+        spawnBiomes = ArrayUtils.addAll(spawnBiomes, BiomeDictionary.getBiomesForType(BiomeDictionary.Type.RIVER));
+        spawnBiomes = ArrayUtils.addAll(spawnBiomes, BiomeDictionary.getBiomesForType(BiomeDictionary.Type.HOT));
+        spawnBiomes = ArrayUtils.addAll(spawnBiomes, BiomeDictionary.getBiomesForType(BiomeDictionary.Type.COLD));
+        spawnBiomes = ArrayUtils.addAll(spawnBiomes, BiomeDictionary.getBiomesForType(BiomeDictionary.Type.MESA));
+        spawnBiomes = ArrayUtils.addAll(spawnBiomes, BiomeDictionary.getBiomesForType(BiomeDictionary.Type.BEACH));
+        spawnBiomes = ArrayUtils.addAll(spawnBiomes, BiomeDictionary.getBiomesForType(BiomeDictionary.Type.HILLS));
+        spawnBiomes = ArrayUtils.addAll(spawnBiomes, BiomeDictionary.getBiomesForType(BiomeDictionary.Type.WET));
+        spawnBiomes = ArrayUtils.addAll(spawnBiomes, BiomeDictionary.getBiomesForType(BiomeDictionary.Type.PLAINS));
         // Only the Scout Skeleton gets natural spawns: weight 80, groups of 2 to 4, in the monster
         // spawn pool.
         EntityRegistry.addSpawn(EntityScoutSkeleton.class, 80, 2, 4, EnumCreatureType.MONSTER,
