@@ -34,7 +34,7 @@ public class EventBlockTE extends TileEntity implements ITickable{
     public void func_145839_a(NBTTagCompound compound) // read
     {        super.func_145839_a(compound);
         this.setValue(compound.func_74762_e("Value"));
-        this.setboolean(compound.func_74767_n("isSet"));
+        this.setSet(compound.func_74767_n("isSet"));
     }
 
     /**
@@ -54,7 +54,7 @@ public class EventBlockTE extends TileEntity implements ITickable{
     public boolean getSet() {        
         return set;    
     }
-    public void setboolean(boolean input) {        
+    public void setSet(boolean input) {        
         set = input;    
     }
 
@@ -66,10 +66,10 @@ public class EventBlockTE extends TileEntity implements ITickable{
         EntityPlayer player = this.field_145850_b.func_72977_a(this.field_174879_c.func_177958_n(),this.field_174879_c.func_177956_o(),this.field_174879_c.func_177952_p(), 48);
         if (player != null)
         {
-            if (player != null && !player.field_71075_bZ.field_75098_d)
+            if (!player.field_71075_bZ.field_75098_d)
             {
 
-                // Nothing fires until set is true. Values outside 1 to 4, including 5, do nothing
+                // Nothing fires until set is true. Values outside 1 to 4 do nothing
                 // and leave the block in place.
                 if (this.set)
                 {
@@ -101,9 +101,6 @@ public class EventBlockTE extends TileEntity implements ITickable{
                         World world = this.field_145850_b;
                         FireStorm.FireStormLaunch(world,this.field_174879_c.func_177958_n(),this.field_174879_c.func_177956_o(),this.field_174879_c.func_177952_p());
                         world.func_175656_a(this.field_174879_c, Blocks.field_150350_a.func_176223_P());
-                    }
-                    if (this.value == 5)
-                    {
                     }
                 }
 

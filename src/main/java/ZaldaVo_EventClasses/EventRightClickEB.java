@@ -21,7 +21,7 @@ public class EventRightClickEB {
         if (tile instanceof EventBlockTE) {
             EventBlockTE eventBlock = (EventBlockTE) tile;
             eventBlock.setValue(eventBlock.getValue() % 5 + 1);
-            eventBlock.setboolean(true);
+            eventBlock.setSet(true);
             event.entityPlayer.func_145747_a(new ChatComponentText("Event Block value: " + eventBlock.getValue()));
         }
     }

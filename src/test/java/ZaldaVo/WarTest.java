@@ -118,7 +118,7 @@ public class WarTest {
         other.func_175656_a(new BlockPos(0, 64, 0), wotm_Blocks.mhq.func_176223_P());
         other.func_175656_a(new BlockPos(9, 64, 0), wotm_Blocks.eb.func_176223_P());
         ((EventBlockTE) other.func_175625_s(new BlockPos(9, 64, 0))).setValue(1);
-        ((EventBlockTE) other.func_175625_s(new BlockPos(9, 64, 0))).setboolean(true);
+        ((EventBlockTE) other.func_175625_s(new BlockPos(9, 64, 0))).setSet(true);
         EntityPlayer player = new EntityPlayer(other);
         player.func_70107_b(5, 64, 0);
         other.func_72838_d(player);
@@ -228,7 +228,7 @@ public class WarTest {
             Block[] after = {wotm_Blocks.eb, Blocks.field_150350_a, Blocks.field_150350_a, wotm_Blocks.cocp, Blocks.field_150350_a, wotm_Blocks.eb};
             run("setblock 0 64 0 eventblock");
             ((EventBlockTE) tile(0, 64, 0)).setValue(value);
-            ((EventBlockTE) tile(0, 64, 0)).setboolean(value > 0);
+            ((EventBlockTE) tile(0, 64, 0)).setSet(value > 0);
             run("player 40 64 0", "tick 1");
             assertSame(after[value], block(0, 64, 0));
             assertEquals(explosions[value], world.explosions.size());
