@@ -128,7 +128,7 @@ public class MobHQTE extends TileEntity implements ITickable{
             }
         }
         // When the mod's checker flag is on, this chat broadcast goes out every tick.
-        if (wotm.getChecker() == true)
+        if (wotm.getChecker())
         {
             MinecraftServer.func_71276_C().func_71203_ab().func_148539_a(new ChatComponentText("Mob HQ is Updating"));
         }
@@ -138,16 +138,16 @@ public class MobHQTE extends TileEntity implements ITickable{
 
         // Only the server acts on the war, and in this tile's own world.
         if (this.field_145850_b.field_72995_K) return;
-        World world2 = this.field_145850_b;
-        EntityPlayer playerm = world2.func_72977_a(this.func_174877_v().func_177958_n(),
+        World world = this.field_145850_b;
+        EntityPlayer playerNearHQ = world.func_72977_a(this.func_174877_v().func_177958_n(),
                 this.func_174877_v().func_177956_o(),this.func_174877_v().func_177952_p(), 48);
 
         // A non-creative player within 48 blocks turns this block into cohq, which replaces this
         // tile, so the tick ends there. The boss force is spawned one block above.
-        if (playerm != null && !playerm.field_71075_bZ.field_75098_d)
+        if (playerNearHQ != null && !playerNearHQ.field_71075_bZ.field_75098_d)
         {
-            world2.func_175656_a(this.field_174879_c, wotm_Blocks.cohq.func_176223_P());
-            spawnBossForce.spawnBossTrigger(world2, this.field_174879_c.func_177958_n(),this.field_174879_c.func_177956_o() + 1,this.field_174879_c.func_177952_p());
+            world.func_175656_a(this.field_174879_c, wotm_Blocks.cohq.func_176223_P());
+            spawnBossForce.spawnBossTrigger(world, this.field_174879_c.func_177958_n(),this.field_174879_c.func_177956_o() + 1,this.field_174879_c.func_177952_p());
             MinecraftServer.func_71276_C().func_71203_ab().func_148539_a(new ChatComponentText("Mob HQ defence force has been triggered!"));
             wotm.setisMobHQ(true);
             return;
@@ -159,10 +159,10 @@ public class MobHQTE extends TileEntity implements ITickable{
         {
             RetaliationCounter.resetCounter();
             // With no players' post left, the party has no target.
-            TileEntity closest = GetClosestCP.getClosestCP(world2,this.field_174879_c.func_177958_n(),this.field_174879_c.func_177956_o(),this.field_174879_c.func_177952_p());
+            TileEntity closest = GetClosestCP.getClosestCP(world,this.field_174879_c.func_177958_n(),this.field_174879_c.func_177956_o(),this.field_174879_c.func_177952_p());
             if (closest != null) {
 
-            EntityPlayer player2 = world2.func_72977_a(closest.func_174877_v().func_177958_n(),
+            EntityPlayer playerNearPost = world.func_72977_a(closest.func_174877_v().func_177958_n(),
                             closest.func_174877_v().func_177956_o(),closest.func_174877_v().func_177952_p(), 48);
             MinecraftServer.func_71276_C().func_71203_ab().func_148539_a(new ChatComponentText("A Retaliation Party is attacking the Command Post at "
                             + closest.func_174877_v().func_177958_n() + " , " + closest.func_174877_v().func_177956_o() + " , "
@@ -172,31 +172,31 @@ public class MobHQTE extends TileEntity implements ITickable{
             // being contested.
             if (closest instanceof PlayerHQTE)
             {
-                if (player2 != null && !player2.field_71075_bZ.field_75098_d) {
-                    world2.func_175656_a(closest.func_174877_v(), wotm_Blocks.cohq.func_176223_P());
-                    InvasionEvent.invasioneventTrigger(world2, this.field_174879_c.func_177958_n(),this.field_174879_c.func_177956_o(),this.field_174879_c.func_177952_p(),closest.func_174877_v().func_177958_n(), closest.func_174877_v().func_177956_o(), closest.func_174877_v().func_177952_p());
-                    FireMission.FireMissionTrigger(world2, closest.func_174877_v().func_177958_n(), closest.func_174877_v().func_177956_o(), closest.func_174877_v().func_177952_p());
+                if (playerNearPost != null && !playerNearPost.field_71075_bZ.field_75098_d) {
+                    world.func_175656_a(closest.func_174877_v(), wotm_Blocks.cohq.func_176223_P());
+                    InvasionEvent.invasioneventTrigger(world, this.field_174879_c.func_177958_n(),this.field_174879_c.func_177956_o(),this.field_174879_c.func_177952_p(),closest.func_174877_v().func_177958_n(), closest.func_174877_v().func_177956_o(), closest.func_174877_v().func_177952_p());
+                    FireMission.FireMissionTrigger(world, closest.func_174877_v().func_177958_n(), closest.func_174877_v().func_177956_o(), closest.func_174877_v().func_177952_p());
                 } else {
-                    world2.func_175656_a(closest.func_174877_v(), wotm_Blocks.mhq.func_176223_P());
+                    world.func_175656_a(closest.func_174877_v(), wotm_Blocks.mhq.func_176223_P());
                 }
             }
             else {
                 // When no player is near the target post, it becomes cpe instead of being
                 // attacked.
-                if (player2 != null && !player2.field_71075_bZ.field_75098_d) {
+                if (playerNearPost != null && !playerNearPost.field_71075_bZ.field_75098_d) {
 
                     if (closest instanceof SupplyCommandPostTE) {
-                        world2.func_175656_a(closest.func_174877_v(), wotm_Blocks.coscp.func_176223_P());
-                        FireMission.FireMissionTrigger(world2, closest.func_174877_v().func_177958_n(), closest.func_174877_v().func_177956_o(), closest.func_174877_v().func_177952_p());
-                        InvasionEvent.invasioneventTrigger(world2, this.field_174879_c.func_177958_n(), this.field_174879_c.func_177956_o(), this.field_174879_c.func_177952_p(), closest.func_174877_v().func_177958_n(), closest.func_174877_v().func_177956_o(), closest.func_174877_v().func_177952_p());
+                        world.func_175656_a(closest.func_174877_v(), wotm_Blocks.coscp.func_176223_P());
+                        FireMission.FireMissionTrigger(world, closest.func_174877_v().func_177958_n(), closest.func_174877_v().func_177956_o(), closest.func_174877_v().func_177952_p());
+                        InvasionEvent.invasioneventTrigger(world, this.field_174879_c.func_177958_n(), this.field_174879_c.func_177956_o(), this.field_174879_c.func_177952_p(), closest.func_174877_v().func_177958_n(), closest.func_174877_v().func_177956_o(), closest.func_174877_v().func_177952_p());
                     }
                     else {
-                        world2.func_175656_a(closest.func_174877_v(), wotm_Blocks.cocp.func_176223_P());
-                        FireMission.FireMissionTrigger(world2, closest.func_174877_v().func_177958_n(), closest.func_174877_v().func_177956_o(), closest.func_174877_v().func_177952_p());
-                        InvasionEvent.invasioneventTrigger(world2, this.field_174879_c.func_177958_n(), this.field_174879_c.func_177956_o(), this.field_174879_c.func_177952_p(), closest.func_174877_v().func_177958_n(), closest.func_174877_v().func_177956_o(), closest.func_174877_v().func_177952_p());
+                        world.func_175656_a(closest.func_174877_v(), wotm_Blocks.cocp.func_176223_P());
+                        FireMission.FireMissionTrigger(world, closest.func_174877_v().func_177958_n(), closest.func_174877_v().func_177956_o(), closest.func_174877_v().func_177952_p());
+                        InvasionEvent.invasioneventTrigger(world, this.field_174879_c.func_177958_n(), this.field_174879_c.func_177956_o(), this.field_174879_c.func_177952_p(), closest.func_174877_v().func_177958_n(), closest.func_174877_v().func_177956_o(), closest.func_174877_v().func_177952_p());
                     }
                 } else {
-                    world2.func_175656_a(closest.func_174877_v(), wotm_Blocks.cpe.func_176223_P());
+                    world.func_175656_a(closest.func_174877_v(), wotm_Blocks.cpe.func_176223_P());
                 }
             }
             }
@@ -211,14 +211,14 @@ public class MobHQTE extends TileEntity implements ITickable{
 
             // The target is picked again here and again at launch, so it can differ between the
             // warning and the invasion.
-            TileEntity closest = GetClosestCP.getClosestCP(world2, this.field_174879_c.func_177958_n(),
+            TileEntity closest = GetClosestCP.getClosestCP(world, this.field_174879_c.func_177958_n(),
                             this.field_174879_c.func_177956_o(), this.field_174879_c.func_177952_p());
             if (closest != null) {
                     MinecraftServer.func_71276_C().func_71203_ab().func_148539_a(new ChatComponentText(
                             "Invasion targetting Command Post at " + closest.func_174877_v().func_177958_n()
                                     + " , " + closest.func_174877_v().func_177956_o() + " , "
                                     + closest.func_174877_v().func_177952_p() + "."));
-                    FireMission.FireMissionTrigger(world2, closest.func_174877_v().func_177958_n(),
+                    FireMission.FireMissionTrigger(world, closest.func_174877_v().func_177958_n(),
                             closest.func_174877_v().func_177956_o(), closest.func_174877_v().func_177952_p());
             }
         }
@@ -231,49 +231,49 @@ public class MobHQTE extends TileEntity implements ITickable{
             this.setCounter(0);
             RetaliationCounter.resetCounter();
 
-            TileEntity closest = GetClosestCP.getClosestCP(world2,this.field_174879_c.func_177958_n(),this.field_174879_c.func_177956_o(),this.field_174879_c.func_177952_p());
+            TileEntity closest = GetClosestCP.getClosestCP(world,this.field_174879_c.func_177958_n(),this.field_174879_c.func_177956_o(),this.field_174879_c.func_177952_p());
             if (closest != null) {
             MinecraftServer.func_71276_C().func_71203_ab().func_148539_a(new ChatComponentText(
                     "Invasion launched for Command Post at " + closest.func_174877_v().func_177958_n() + " , " + closest.func_174877_v().func_177956_o() +
                             " , " +closest.func_174877_v().func_177952_p() + "."));
-            EntityPlayer player2 = world2.func_72977_a(closest.func_174877_v().func_177958_n(),
+            EntityPlayer playerNearPost = world.func_72977_a(closest.func_174877_v().func_177958_n(),
                     closest.func_174877_v().func_177956_o(),closest.func_174877_v().func_177952_p(), 48);
 
             // A Player HQ target with a player nearby gets a firestorm, becomes cohq and is
             // invaded from this HQ. Without a player nearby it turns into mhq.
             if (closest instanceof PlayerHQTE)  //If this is closest to a Player HQ
             {
-                if (player2 != null && !player2.field_71075_bZ.field_75098_d)
+                if (playerNearPost != null && !playerNearPost.field_71075_bZ.field_75098_d)
                 {
-                    FireStorm.FireStormLaunch(world2, closest.func_174877_v().func_177958_n(), closest.func_174877_v().func_177956_o(), closest.func_174877_v().func_177952_p());
-                    world2.func_175656_a(closest.func_174877_v(), wotm_Blocks.cohq.func_176223_P());
-                    InvasionEvent.invasioneventTrigger(world2, this.field_174879_c.func_177958_n(),this.field_174879_c.func_177956_o(),this.field_174879_c.func_177952_p(),closest.func_174877_v().func_177958_n(), closest.func_174877_v().func_177956_o(), closest.func_174877_v().func_177952_p());
+                    FireStorm.FireStormLaunch(world, closest.func_174877_v().func_177958_n(), closest.func_174877_v().func_177956_o(), closest.func_174877_v().func_177952_p());
+                    world.func_175656_a(closest.func_174877_v(), wotm_Blocks.cohq.func_176223_P());
+                    InvasionEvent.invasioneventTrigger(world, this.field_174879_c.func_177958_n(),this.field_174879_c.func_177956_o(),this.field_174879_c.func_177952_p(),closest.func_174877_v().func_177958_n(), closest.func_174877_v().func_177956_o(), closest.func_174877_v().func_177952_p());
                 } else {
-                    world2.func_175656_a(closest.func_174877_v(), wotm_Blocks.mhq.func_176223_P());
+                    world.func_175656_a(closest.func_174877_v(), wotm_Blocks.mhq.func_176223_P());
                 }
             }
             else
             {
-                if (player2 != null && !player2.field_71075_bZ.field_75098_d) 
+                if (playerNearPost != null && !playerNearPost.field_71075_bZ.field_75098_d) 
                 {
                     // Supply posts become coscp and other posts become cocp. Both get a firestorm
                     // and an invasion.
                     if (closest instanceof SupplyCommandPostTE) //If this is closest to a Supply Command Point
                     {
-                        FireStorm.FireStormLaunch(world2, closest.func_174877_v().func_177958_n(), closest.func_174877_v().func_177956_o(), closest.func_174877_v().func_177952_p());
-                        world2.func_175656_a(closest.func_174877_v(), wotm_Blocks.coscp.func_176223_P());
-                        InvasionEvent.invasioneventTrigger(world2, this.field_174879_c.func_177958_n(),this.field_174879_c.func_177956_o(),this.field_174879_c.func_177952_p(),closest.func_174877_v().func_177958_n(), closest.func_174877_v().func_177956_o(), closest.func_174877_v().func_177952_p());
+                        FireStorm.FireStormLaunch(world, closest.func_174877_v().func_177958_n(), closest.func_174877_v().func_177956_o(), closest.func_174877_v().func_177952_p());
+                        world.func_175656_a(closest.func_174877_v(), wotm_Blocks.coscp.func_176223_P());
+                        InvasionEvent.invasioneventTrigger(world, this.field_174879_c.func_177958_n(),this.field_174879_c.func_177956_o(),this.field_174879_c.func_177952_p(),closest.func_174877_v().func_177958_n(), closest.func_174877_v().func_177956_o(), closest.func_174877_v().func_177952_p());
                     }
                     else
                     {
-                        FireStorm.FireStormLaunch(world2, closest.func_174877_v().func_177958_n(), closest.func_174877_v().func_177956_o(), closest.func_174877_v().func_177952_p());
-                        world2.func_175656_a(closest.func_174877_v(), wotm_Blocks.cocp.func_176223_P());
-                        InvasionEvent.invasioneventTrigger(world2, this.field_174879_c.func_177958_n(),this.field_174879_c.func_177956_o(),this.field_174879_c.func_177952_p(),closest.func_174877_v().func_177958_n(), closest.func_174877_v().func_177956_o(), closest.func_174877_v().func_177952_p());
+                        FireStorm.FireStormLaunch(world, closest.func_174877_v().func_177958_n(), closest.func_174877_v().func_177956_o(), closest.func_174877_v().func_177952_p());
+                        world.func_175656_a(closest.func_174877_v(), wotm_Blocks.cocp.func_176223_P());
+                        InvasionEvent.invasioneventTrigger(world, this.field_174879_c.func_177958_n(),this.field_174879_c.func_177956_o(),this.field_174879_c.func_177952_p(),closest.func_174877_v().func_177958_n(), closest.func_174877_v().func_177956_o(), closest.func_174877_v().func_177952_p());
                     }
                 }
                 else {
                     // An unguarded non-HQ target becomes cpe.
-                    world2.func_175656_a(closest.func_174877_v(), wotm_Blocks.cpe.func_176223_P());
+                    world.func_175656_a(closest.func_174877_v(), wotm_Blocks.cpe.func_176223_P());
                 }
             }
             }
