@@ -107,16 +107,16 @@ public class SupplyCommandPostTE extends TileEntity implements ITickable
     		if(field_145850_b.field_72995_K)
     			return;
     		
-    		BlockPos newpos = new BlockPos(field_174879_c.func_177958_n(), field_174879_c.func_177956_o()+1, field_174879_c.func_177952_p());
+    		BlockPos chestPos = new BlockPos(field_174879_c.func_177958_n(), field_174879_c.func_177956_o()+1, field_174879_c.func_177952_p());
     		
-    		TileEntity chest = field_145850_b.func_175625_s(newpos);
+    		TileEntity chest = field_145850_b.func_175625_s(chestPos);
 	
     		// If the space above holds no block entity, a chest is placed and then looked up again
     		// so the refill below has an inventory to fill.
     		if(chest == null)
     		{
-    			field_145850_b.func_175656_a(newpos, Blocks.field_150486_ae.func_176223_P());
-    			chest = field_145850_b.func_175625_s(newpos);
+    			field_145850_b.func_175656_a(chestPos, Blocks.field_150486_ae.func_176223_P());
+    			chest = field_145850_b.func_175625_s(chestPos);
     			System.out.println("Chest Placed");
     		}
    	
@@ -124,20 +124,20 @@ public class SupplyCommandPostTE extends TileEntity implements ITickable
     		// entity there gets no refill.
     		if(!(chest instanceof TileEntityChest))
     			return;
-    		TileEntityChest schest = (TileEntityChest) chest;
+    		TileEntityChest supplyChest = (TileEntityChest) chest;
     			
 			// Only empty slots 0 to 4 are refilled, so partly used stacks are left as they are and
 			// items players put there are never replaced.
-			if(schest.func_70301_a(0) == null)
-				schest.func_70299_a(0, new ItemStack(Items.field_151042_j, 16));
-			if(schest.func_70301_a(1) == null)
-				schest.func_70299_a(1, new ItemStack(Items.field_151055_y, 16));
-			if(schest.func_70301_a(2) == null)
-				schest.func_70299_a(2, new ItemStack(Items.field_151083_be, 16));
-			if(schest.func_70301_a(3) == null)
-				schest.func_70299_a(3, new ItemStack(Blocks.field_150364_r, 16));
-			if(schest.func_70301_a(4) == null)
-				schest.func_70299_a(4, new ItemStack(Blocks.field_150347_e, 16));
+			if(supplyChest.func_70301_a(0) == null)
+				supplyChest.func_70299_a(0, new ItemStack(Items.field_151042_j, 16));
+			if(supplyChest.func_70301_a(1) == null)
+				supplyChest.func_70299_a(1, new ItemStack(Items.field_151055_y, 16));
+			if(supplyChest.func_70301_a(2) == null)
+				supplyChest.func_70299_a(2, new ItemStack(Items.field_151083_be, 16));
+			if(supplyChest.func_70301_a(3) == null)
+				supplyChest.func_70299_a(3, new ItemStack(Blocks.field_150364_r, 16));
+			if(supplyChest.func_70301_a(4) == null)
+				supplyChest.func_70299_a(4, new ItemStack(Blocks.field_150347_e, 16));
 			
     	}  
     }
