@@ -213,7 +213,7 @@ public class wotm {
     }
     /**
      * Global static flag shared by the whole JVM, not per world. The enable and disable commands
-     * are the likely callers of setChecker.
+     * set it.
      */
     private static boolean checker = false;
     public static void setChecker(boolean input)
